@@ -1,0 +1,4 @@
+package net.mcreator.test.client.gui;
+
+public class TestScreen {
+}
