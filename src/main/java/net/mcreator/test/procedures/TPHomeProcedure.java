@@ -12,12 +12,11 @@ public class TPHomeProcedure {
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 		{
-			Entity _ent = entity;
-			_ent.teleportTo((entity.getData(GuitestModVariables.PLAYER_VARIABLES)).HomeX, (entity.getData(GuitestModVariables.PLAYER_VARIABLES)).HomeY, (entity.getData(GuitestModVariables.PLAYER_VARIABLES)).HomeZ);
+			entity.teleportTo((entity.getData(GuitestModVariables.PLAYER_VARIABLES)).HomeX, (entity.getData(GuitestModVariables.PLAYER_VARIABLES)).HomeY, (entity.getData(GuitestModVariables.PLAYER_VARIABLES)).HomeZ);
 			// A server player also has the move sent through its connection so the client follows.
 			// The current yaw and pitch are kept.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getData(GuitestModVariables.PLAYER_VARIABLES)).HomeX, (entity.getData(GuitestModVariables.PLAYER_VARIABLES)).HomeY, (entity.getData(GuitestModVariables.PLAYER_VARIABLES)).HomeZ, _ent.getYRot(), _ent.getXRot());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((entity.getData(GuitestModVariables.PLAYER_VARIABLES)).HomeX, (entity.getData(GuitestModVariables.PLAYER_VARIABLES)).HomeY, (entity.getData(GuitestModVariables.PLAYER_VARIABLES)).HomeZ, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
